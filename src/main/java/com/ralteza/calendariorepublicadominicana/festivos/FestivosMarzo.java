@@ -1,0 +1,60 @@
+package com.ralteza.calendariorepublicadominicana.festivos;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralteza.calendariorepublicadominicana.R;
+import com.squareup.picasso.Picasso;
+
+public class FestivosMarzo extends Fragment {
+
+    private TextView fecha,festivo1,festivo2,title,description,contenido;
+    private String titulo,detalle,urlImage;
+    private ImageView imageView;
+    public static View view;
+    public FestivosMarzo() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.festivos_03_marzo, container, false);
+
+        return view;
+    }
+    public void Details(View view) {
+        final Dialog Screen = new Dialog(getContext());
+        Screen.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Screen.setContentView(R.layout.descriptions);
+
+        title  = (TextView) Screen.findViewById(R.id.text_title);
+        description  = (TextView) Screen.findViewById(R.id.text_descripction);
+        imageView = (ImageView) Screen.findViewById(R.id.image_card);
+
+        title.setText(titulo);
+        description.setText(detalle);
+        Picasso.get().load(urlImage).into(imageView);
+
+        Screen.show();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        String Mes = getString(R.string.mes_3);
+        String Festivos =getString(R.string.titulo_festivos);
+        String Title = Mes+" ("+Festivos+")";
+        getActivity().setTitle(Title);
+    }
+}

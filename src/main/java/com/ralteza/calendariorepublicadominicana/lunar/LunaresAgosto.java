@@ -1,0 +1,112 @@
+package com.ralteza.calendariorepublicadominicana.lunar;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.ralteza.calendariorepublicadominicana.R;
+import com.squareup.picasso.Picasso;
+
+public class LunaresAgosto extends Fragment {
+
+
+    public static View view;
+
+    private ImageView imageView;
+    private TextView title, description,fecha,contenido;
+    private TextView festivo1,festivo2,festivo3,festivo4;
+    private String titulo;
+    private String detalle;
+    private String urlImage;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+
+        view = inflater.inflate(R.layout.lunares_08_agosto,container,false);
+
+        festivo1 = view.findViewById(R.id.Dia5);
+        festivo2 = view.findViewById(R.id.Dia11);
+        festivo3 = view.findViewById(R.id.Dia19);
+        festivo4 = view.findViewById(R.id.Dia27);
+
+        festivo1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                titulo = "Primer cuarto";
+                detalle = "El primer cuarto o cuarto creciente corresponde a la situación en la cuál vemos el 50% de la cara iluminada de la luna." +
+                        " El segundo cuarto o luna llena corresponde al instante en el que podemos ver casi toda la cara visible de la Luna iluminada por el Sol.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(25).jpg";
+                Details(view);
+            }
+        });
+
+
+        festivo2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                titulo = "Luna llena";
+                detalle = "El plenilunio o luna llena es una fase lunar que sucede cuando nuestro planeta se encuentra situado exactamente entre el Sol y la Luna. " +
+                        "En ese momento el ángulo de elongación o de fase de nuestro satélite es de 180º y la iluminación es del 100.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(26).jpg";
+                Details(view);
+            }
+        });
+
+
+        festivo3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                titulo = "Tercer cuarto";
+                detalle = "Y el tercer cuarto o cuarto menguante corresponde a una situación similar a la del primer cuarto pero en la cual la porción que estuvo a oscuras en ese cuarto esta ahora iluminada y la que estuvo iluminada esta ahora oscura.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(27).jpg";
+                Details(view);
+            }
+        });
+
+        festivo4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                titulo = "Luna nueva";
+                detalle = "La luna nueva, también llamada luna nueva o inter-luna, es una fase lunar que ocurre cuando la Luna se ubica exactamente entre la Tierra y el Sol, por lo que su hemisferio iluminado no se puede ver desde nuestro planeta.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(28).jpg";
+                Details(view);
+            }
+        });
+        return view;
+    }
+
+
+    public void Details(View view1){
+
+        final Dialog d=new Dialog(getContext());
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        d.setContentView(R.layout.descriptions);
+        title = d.findViewById(R.id.text_title);
+        description = d.findViewById(R.id.text_descripction);
+        imageView = d.findViewById(R.id.image_card);
+        title.setText(titulo);
+        description.setText(detalle);
+        Picasso.get().load(urlImage).into(imageView);
+        d.show();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String titulo = getString(R.string.mes_8) + " (" + getString(R.string.titulo_lunares) + ")";
+        getActivity().setTitle(titulo);
+    }
+}

@@ -1,0 +1,112 @@
+package com.ralteza.calendariorepublicadominicana.lunar;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralteza.calendariorepublicadominicana.R;
+import com.squareup.picasso.Picasso;
+
+public class LunaresEneroSiguiente extends Fragment {
+
+    public static View view;
+    private TextView fecha;
+    private TextView contenido;
+    private TextView festivo1;
+    private TextView festivo2;
+    private TextView festivo3;
+    private TextView festivo4;
+
+    private String titulo;
+    private String detalle;
+    private String urlImage;
+    private TextView title;
+    private TextView description;
+    private ImageView imageView;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.lunares_13_enero_sig, container, false);
+        festivo1 = view.findViewById(R.id.Dia12);
+        festivo2 = view.findViewById(R.id.Dia20);
+        festivo3 =  view.findViewById(R.id.Dia27);
+        festivo4 =  view.findViewById(R.id.Dia34);
+
+        // Enero siguiente
+        festivo1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                titulo = "Luna llena";
+                detalle = "El plenilunio o luna llena es una fase lunar que sucede cuando nuestro planeta se encuentra situado exactamente entre el Sol y la Luna. En ese momento el ángulo de elongación o de fase de nuestro satélite es de 180º y la iluminación es del 100.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(12).jpg";
+                Details(v);
+            }
+        });
+
+        festivo2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                titulo = "Tercer cuarto";
+                detalle = "Y el tercer cuarto o cuarto menguante corresponde a una situación similar a la del primer cuarto pero en la cual la porción que estuvo a oscuras en ese cuarto esta ahora iluminada y la que estuvo iluminada esta ahora oscura.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(13).jpg";
+                Details(v);
+            }
+        });
+
+        festivo3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                titulo = "Luna nueva";
+                detalle = "La luna nueva, también llamada luna nueva o inter-luna, es una fase lunar que ocurre cuando la Luna se ubica exactamente entre la Tierra y el Sol, por lo que su hemisferio iluminado no se puede ver desde nuestro planeta.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(14).jpg";
+                Details(v);
+            }
+        });
+
+        festivo4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                titulo = "Primer cuarto";
+                detalle = "El primer cuarto o cuarto creciente corresponde a la situación en la cuál vemos el 50% de la cara iluminada de la luna. El segundo cuarto o luna llena corresponde al instante en el que podemos ver casi toda la cara visible de la Luna iluminada por el Sol.";
+                urlImage = "https://storage.googleapis.com/imag_paiseslunares_calendarios/Imag%20paises%20lunares%20calendarios%20(15).jpg";
+                Details(v);
+            }
+        });
+
+        return view;
+    }
+
+    public void Details(View view){
+        final Dialog dialog = new Dialog(getContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.descriptions);
+
+        title = dialog.findViewById(R.id.text_title);
+        description = dialog.findViewById(R.id.text_descripction);
+        imageView = dialog.findViewById(R.id.image_card);
+
+        title.setText(titulo);
+        description.setText(detalle);
+        Picasso.get().load(urlImage).into(imageView);
+        dialog.show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        String name = this.getString(R.string.mes_siguiente);
+        String add = this.getString(R.string.titulo_lunares);
+        String compuestos = name + " (" + add + ")";
+        getActivity().setTitle(compuestos);
+    }
+}
