@@ -100,7 +100,7 @@ public class EspecialesDiciembreAnterior extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String titulo = getString(R.string.mes_anterior) + " (" + getString(R.string.titulo_festivos) + ")";
+        String titulo = getString(R.string.mes_anterior) + " (" + getString(R.string.titulo_especiales) + ")";
         getActivity().setTitle(titulo);
     }
 }

@@ -71,7 +71,7 @@ public class EspecialesEneroSiguiente extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String titulo = getString(R.string.mes_siguiente) + " (" + getString(R.string.titulo_festivos) + ")";
+        String titulo = getString(R.string.mes_siguiente) + " (" + getString(R.string.titulo_especiales) + ")";
         getActivity().setTitle(titulo);
     }
 }
