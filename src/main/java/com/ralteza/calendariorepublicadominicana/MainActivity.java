@@ -20,6 +20,7 @@ public class MainActivity extends FragmentActivity {
 
     private static final int FESTIVOS = 0, ESPECIALES = 1, LUNARES = 2;
     private static final int ENERO = 1;
+    private static final String VISTA = "vista";
 
     // Los meses de cada vista, de diciembre de 2020 a enero de 2022
     private static final Class<?>[][] MESES = {
@@ -41,19 +42,28 @@ public class MainActivity extends FragmentActivity {
     };
 
     private ViewPager pager;
+    private int vista;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         pager = findViewById(R.id.pager);
-        mostrar(FESTIVOS, ENERO);
+        // tras un cambio de configuracion el pager recupera el mes, y la vista se guardo aqui
+        mostrar(savedInstanceState == null ? FESTIVOS : savedInstanceState.getInt(VISTA), ENERO);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(VISTA, vista);
     }
 
     /**
      * Muestra los meses de la vista en el pager, abierto en el mes dado
      */
     private void mostrar(int vista, int mes) {
+        this.vista = vista;
         final Class<?>[] meses = MESES[vista];
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

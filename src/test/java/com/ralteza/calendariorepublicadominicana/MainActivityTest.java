@@ -22,18 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controlador;
     private MainActivity activity;
 
     @Before
     public void iniciar() {
         // Android crea el PicassoProvider del manifiesto al arrancar la app
         Robolectric.setupContentProvider(PicassoProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controlador = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controlador.get();
     }
 
     @Test
@@ -69,18 +72,28 @@ public class MainActivityTest {
     public void cadaMesDeCadaVistaTieneSuTitulo() {
         String[] meses = {"Diciembre 2020", "Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio",
                 "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre", "Enero 2022"};
-        ViewPager pager = activity.findViewById(R.id.pager);
         for (String vista : new String[]{"Festivos", "Especiales", "Lunares"}) {
             elegir(vista);
             for (int mes = 0; mes < meses.length; mes++) {
-                pager.setCurrentItem(mes, false);
-                shadowOf(Looper.getMainLooper()).idle();
+                mover(mes);
                 assertEquals(meses[mes] + " (" + vista + ")", activity.getTitle().toString());
             }
         }
         // cambiar de vista deja el mismo mes
         elegir("Festivos");
         assertEquals("Enero 2022 (Festivos)", activity.getTitle().toString());
+    }
+
+    @Test
+    public void laVistaElegidaSigueTrasRecrearLaActividad() {
+        elegir("Especiales");
+        mover(3);
+        activity = controlador.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Marzo (Especiales)", activity.getTitle().toString());
+        // Febrero y Abril vuelven con el pager; Enero se crea de nuevo
+        mover(1);
+        assertEquals("Enero (Especiales)", activity.getTitle().toString());
     }
 
     /**
@@ -94,6 +107,14 @@ public class MainActivityTest {
                 activity.onOptionsItemSelected(menu.getItem(i));
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Mueve el pager de la actividad al mes dado
+     */
+    private void mover(int mes) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(mes, false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
