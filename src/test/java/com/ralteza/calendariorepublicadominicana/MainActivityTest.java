@@ -89,7 +89,6 @@ public class MainActivityTest {
         elegir("Especiales");
         mover(3);
         activity = controlador.recreate().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Marzo (Especiales)", activity.getTitle().toString());
         // Febrero y Abril vuelven con el pager; Enero se crea de nuevo
         mover(1);
