@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 
 public class EspecialesDiciembre extends Fragment {
 
-    public static View view;
+    public View view;
 
     private TextView festivo1, festivo2, festivo3, festivo4, fecha, contenido, title, description;
 

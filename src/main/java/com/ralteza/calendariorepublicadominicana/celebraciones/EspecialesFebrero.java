@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 
 public class EspecialesFebrero extends Fragment {
 
-    public static View view;
+    public View view;
 
     private TextView festivo1, festivo2, fecha, contenido, title, description, festivo3;
 

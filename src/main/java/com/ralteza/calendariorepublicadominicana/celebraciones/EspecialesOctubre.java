@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 
 public class EspecialesOctubre extends Fragment {
     private TextView fecha, contenido, festivo1, festivo2, title, description;
-    public static View view;
+    public View view;
     private String detalle,titulo,urlImage;
     private ImageView imageView;
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

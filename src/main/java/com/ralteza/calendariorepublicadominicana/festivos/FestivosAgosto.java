@@ -27,7 +27,7 @@ public class FestivosAgosto extends Fragment {
     private ImageView imageView;
     private String titulo, detalle, urlImage;
 
-    public static View view;
+    public View view;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ public class FestivosEnero extends Fragment {
     private ImageView imageView;
     private String titulo, detalle, urlImage;
 
-    public static View view;
+    public View view;
 
     @Nullable
     @Override

@@ -19,7 +19,7 @@ public class FestivosEneroSiguiente extends Fragment {
     private String titulo,detalle,urlImage;
     private ImageView imageView;
 
-    public static View view;
+    public View view;
 
     public FestivosEneroSiguiente() {
         // Required empty public constructor

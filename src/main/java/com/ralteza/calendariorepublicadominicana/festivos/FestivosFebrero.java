@@ -20,7 +20,7 @@ public class FestivosFebrero extends Fragment {
     private String titulo,detalle,urlImage;
     private ImageView imageView;
 
-    public static View view;
+    public View view;
 
     public FestivosFebrero() {
         // Required empty public constructor

@@ -19,7 +19,7 @@ public class FestivosJulio extends Fragment {
     private String titulo,detalle,urlImage;
     private ImageView imageView;
 
-    public static View view;
+    public View view;
 
     public FestivosJulio() {
         // Required empty public constructor

@@ -18,7 +18,7 @@ public class FestivosJunio extends Fragment {
     private TextView fecha,festivo1,festivo2,title,description,contenido;
     private String titulo,detalle,urlImage;
     private ImageView imageView;
-    public static View view;
+    public View view;
     public FestivosJunio() {
         // Required empty public constructor
     }

@@ -19,7 +19,7 @@ public class FestivosMarzo extends Fragment {
     private TextView fecha,festivo1,festivo2,title,description,contenido;
     private String titulo,detalle,urlImage;
     private ImageView imageView;
-    public static View view;
+    public View view;
     public FestivosMarzo() {
         // Required empty public constructor
     }

@@ -19,7 +19,7 @@ public class FestivosMayo extends Fragment {
     private String titulo,detalle,urlImage;
     private ImageView imageView;
 
-    public static View view;
+    public View view;
 
     public FestivosMayo() {
         // Required empty public constructor

@@ -19,7 +19,7 @@ public class FestivosNoviembre extends Fragment {
     private String titulo,detalle,urlImage;
     private ImageView imageView;
 
-    public static View view;
+    public View view;
 
     public FestivosNoviembre() {
         // Required empty public constructor

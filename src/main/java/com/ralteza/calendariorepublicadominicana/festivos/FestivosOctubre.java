@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 public class FestivosOctubre extends Fragment {
 
 
-    public static View view;
+    public View view;
 
     private ImageView imageView;
     private TextView title, description,fecha,contenido;

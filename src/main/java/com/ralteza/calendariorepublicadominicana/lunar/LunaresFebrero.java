@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 
 public class LunaresFebrero extends Fragment {
 
-    public static View view;
+    public View view;
     private TextView fecha;
     private TextView contenido;
     private TextView festivo1;

@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 
 public class LunaresMarzo extends Fragment {
 
-    public static View view;
+    public View view;
     private TextView contenido, festivo1, festivo2, festivo3, festivo4, fecha;
 
     private String urlImage;

@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
  */
 public class LunaresOctubre extends Fragment {
 
-    public static View view;
+    public View view;
     private TextView contenido, fecha, festivo1, festivo2, festivo3, festivo4;
     private ImageView imageView;
     private String titulo, detalle, urlImage;
