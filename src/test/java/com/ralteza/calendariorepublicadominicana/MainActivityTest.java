@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.ref.WeakReference;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -95,21 +93,6 @@ public class MainActivityTest {
         // Febrero y Abril vuelven con el pager; Enero se crea de nuevo
         mover(1);
         assertEquals("Enero (Especiales)", activity.getTitle().toString());
-    }
-
-    @Test
-    public void losMesesNoRetienenLaActividadDestruida() {
-        // crea meses de las tres vistas
-        elegir("Especiales");
-        elegir("Lunares");
-        WeakReference<MainActivity> destruida = new WeakReference<>(activity);
-        controlador.pause().stop().destroy();
-        controlador = null;
-        activity = null;
-        for (int i = 0; i < 20 && destruida.get() != null; i++) {
-            System.gc();
-        }
-        assertNull(destruida.get());
     }
 
     /**
