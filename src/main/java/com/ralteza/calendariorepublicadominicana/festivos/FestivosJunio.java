@@ -48,9 +48,9 @@ public class FestivosJunio extends Fragment {
         Screen.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Screen.setContentView(R.layout.descriptions);
 
-        title  = (TextView) Screen.findViewById(R.id.text_title);
-        description  = (TextView) Screen.findViewById(R.id.text_descripction);
-        imageView = (ImageView) Screen.findViewById(R.id.image_card);
+        title  = Screen.findViewById(R.id.text_title);
+        description  = Screen.findViewById(R.id.text_descripction);
+        imageView = Screen.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);

@@ -35,10 +35,10 @@ public class LunaresJulio extends Fragment {
 
         view = inflater.inflate(R.layout.lunares_07_julio, container, false);
 
-        festivo1 = (TextView) view.findViewById(R.id.Dia10);
-        festivo2 = (TextView) view.findViewById(R.id.Dia17);
-        festivo3 = (TextView) view.findViewById(R.id.Dia24);
-        festivo4 = (TextView) view.findViewById(R.id.Dia32);
+        festivo1 = view.findViewById(R.id.Dia10);
+        festivo2 = view.findViewById(R.id.Dia17);
+        festivo3 = view.findViewById(R.id.Dia24);
+        festivo4 = view.findViewById(R.id.Dia32);
 
         festivo1.setOnClickListener(new View.OnClickListener() {
 
@@ -96,9 +96,9 @@ public class LunaresJulio extends Fragment {
         settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         settingsDialog.setContentView(R.layout.descriptions);
 
-        title = (TextView) settingsDialog.findViewById(R.id.text_title);
-        description = (TextView) settingsDialog.findViewById(R.id.text_descripction);
-        imageView = (ImageView) settingsDialog.findViewById(R.id.image_card);
+        title = settingsDialog.findViewById(R.id.text_title);
+        description = settingsDialog.findViewById(R.id.text_descripction);
+        imageView = settingsDialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);

@@ -96,9 +96,9 @@ public class LunaresMayo extends Fragment {
         settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         settingsDialog.setContentView(R.layout.descriptions);
 
-        title = (TextView) settingsDialog.findViewById(R.id.text_title);
-        description = (TextView) settingsDialog.findViewById(R.id.text_descripction);
-        imageView = (ImageView) settingsDialog.findViewById(R.id.image_card);
+        title = settingsDialog.findViewById(R.id.text_title);
+        description = settingsDialog.findViewById(R.id.text_descripction);
+        imageView = settingsDialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);
