@@ -44,19 +44,19 @@ public class FestivosJunio extends Fragment {
         return view;
     }
     public void Details(View view) {
-        final Dialog Screen = new Dialog(getContext());
-        Screen.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Screen.setContentView(R.layout.descriptions);
+        final Dialog dialog = new Dialog(getContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.descriptions);
 
-        title  = Screen.findViewById(R.id.text_title);
-        description  = Screen.findViewById(R.id.text_descripction);
-        imageView = Screen.findViewById(R.id.image_card);
+        title  = dialog.findViewById(R.id.text_title);
+        description  = dialog.findViewById(R.id.text_descripction);
+        imageView = dialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);
         Picasso.get().load(urlImage).into(imageView);
 
-        Screen.show();
+        dialog.show();
     }
     @Override
     public void onResume() {
